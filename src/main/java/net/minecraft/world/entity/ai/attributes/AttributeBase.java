@@ -1,0 +1,7 @@
+/*
+ * Attribute type that EntityPlayer.b takes; it has no members.
+ */
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeBase {
+}
