@@ -83,7 +83,7 @@ public class EntityPlayer extends EntityHuman {
 		return null;
 	}
 
-	public CraftPlayer getBukkitEntity_2() {
+	public CraftPlayer getBukkitEntity() {
 		return null;
 	}
 
