@@ -32,14 +32,14 @@ public class EntityPlayer extends EntityHuman {
 	 */
 	public EntityPlayer(MinecraftServer server, WorldServer world, GameProfile profile){ }
 
-	public boolean a(MobEffectList obj) {
+	public boolean a(MobEffectList effect) {
 		return false;
 	}
 
 	/**
 	 * Discards the argument and leaves bW unchanged.
 	 */
-	public void a(Container function) { }
+	public void a(Container container) { }
 
 	public boolean aQ() {
 		return false;
@@ -49,7 +49,7 @@ public class EntityPlayer extends EntityHuman {
 		return false;
 	}
 
-	public double b(AttributeBase att) {
+	public double b(AttributeBase attribute) {
 		// The float literal widens to the double 0.0 for any attribute.
 		return 0.0f;
 	}

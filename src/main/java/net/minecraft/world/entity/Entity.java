@@ -15,14 +15,14 @@ public class Entity {
     /**
      * Ignores all three coordinates and both angles, and b with the same signature does the same.
      */
-    public void a(double v, double v1, double v2, float yRot, float i) {
+    public void a(double x, double y, double z, float yRot, float xRot) {
     }
 
     public DataWatcher ai() {
         return null;
     }
 
-    public void b(double v, double v1, double v2, float yRot, float i) {
+    public void b(double x, double y, double z, float yRot, float xRot) {
     }
 
     /**
