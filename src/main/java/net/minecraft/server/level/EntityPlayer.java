@@ -50,8 +50,7 @@ public class EntityPlayer extends EntityHuman {
 	}
 
 	public double b(AttributeBase attribute) {
-		// The float literal widens to the double 0.0 for any attribute.
-		return 0.0f;
+		return 0.0;
 	}
 
 	public boolean bF() {
